@@ -1,0 +1,226 @@
+package com.milevel.alltimecricket;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.MenuItem;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Screen listing a fixed set of schedule entries for one team, with a banner ad and the shared
+ * side drawer menu.
+ */
+public class IndiaMatchActivity extends AppCompatActivity {
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_india_match);
+
+        setTitle("India Match Schedule");
+
+        // Entries appear top to bottom in array order. Every string is display text passed as
+        // written, labels and leading spaces included, so any edit shows up verbatim in the row.
+        MyListDataSchedule[] myListData = new MyListDataSchedule[]
+
+                {
+
+                        new MyListDataSchedule("India v South Africa", R.drawable.indflag,"Match No 8","Date: Wednesday, 5 JUNE",
+                                "Time: 03:30 PM BD"," 10:30 AM LOCAL","Hampshire Bowl, Southampton", R.drawable.saflag),
+                        new MyListDataSchedule("India v Australia", R.drawable.indflag,"Match No 14","Date: Sunday, 9 JUNE",
+                                "Time: 03:30 PM BD"," 10:30 AM LOCAL","The Oval, London", R.drawable.ausflag),
+
+                        new MyListDataSchedule("India v New Zealand", R.drawable.indflag, "Match No 18", "Date: Thursday, 13 JUNE",
+
+                                "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Trent Bridge, Nottingham", R.drawable.newflag),
+
+                        new MyListDataSchedule("India v Pakistan", R.drawable.indflag, "Match No 22","Date: Sunday, 16 JUNE",
+                                "Time: 03:30 PM BD"," 10:30 AM LOCAL","Old Trafford, Manchester", R.drawable.pakflag),
+
+                        new MyListDataSchedule("India v Afghanistan", R.drawable.indflag, "Match No 28", "Date:9 Saturday, 22 JUNE",
+                                "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Hampshire Bowl, Southampton", R.drawable.afgflag),
+
+                        new MyListDataSchedule("India v West Indies", R.drawable.indflag, "Match No 34", "Date: Thursday, 27 JUNE",
+                                "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Old Trafford, Manchester", R.drawable.winflag),
+
+                        new MyListDataSchedule("India v England", R.drawable.indflag, "Match No 38", "Date: Sunday, 30 JUNE",
+                                "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Edgbaston, Birmingham", R.drawable.engflag),
+
+                        new MyListDataSchedule("India v Bangladesh", R.drawable.indflag, "Match No 40", "Date: Tuesday, 2 JULY",
+                                "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Edgbaston, Birmingham", R.drawable.banflag),
+
+                        new MyListDataSchedule("India v Sri Lanka", R.drawable.indflag, "Match No 44","Date: Saturday, 6 JULY",
+                                "Time: 03:30 PM BD"," 10:30 AM LOCAL","Headingley, Leeds", R.drawable.sriflag)
+
+
+
+            };
+
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
+
+        MyListAdapterSchedule adapter = new MyListAdapterSchedule(myListData);
+        // Fits here because the array is fixed once created; the flag lets RecyclerView skip
+        // re-measuring itself when adapter content changes.
+        recyclerView.setHasFixedSize(true);
+
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(this);
+
+        recyclerView.setLayoutManager(layoutManager);
+
+        recyclerView.setAdapter(adapter);
+
+        // Initialises the ads SDK with the app id before the banner request below is made.
+        MobileAds.initialize(this, getString(R.string.admob_app_id));
+        AdRequest adRequest = new AdRequest.Builder().build();
+        // The layout must contain a view with this id; otherwise findViewById returns null and
+        // loadAd throws.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest1 =new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest1);
+
+
+        //start side menu
+       drawerLayout=(DrawerLayout) findViewById(R.id.india_match);
+       // The drawer id must match the root of this activity's layout. Both string ids are the
+       // accessibility descriptions for opening and closing the drawer, and here both use the app
+       // name.
+       drawerToggle=new ActionBarDrawerToggle(this,
+               drawerLayout,
+               R.string.app_name,
+               R.string.app_name);
+
+       // Registering the toggle lets its icon follow the drawer as it slides. syncState then
+       // matches the icon to the drawer's current open or closed state, so it runs after the
+       // listener is attached.
+       drawerLayout.addDrawerListener(drawerToggle);
+       drawerToggle.syncState();
+
+       // Shows the home button that the toggle intercepts in onOptionsItemSelected.
+       // getSupportActionBar returns null if the theme has no action bar.
+       getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+
+       //Navigation bar
+       navigationView=(NavigationView)findViewById(R.id.nv);
+       navigationView.setNavigationItemSelectedListener(
+               new NavigationView.OnNavigationItemSelectedListener() {
+                   @Override
+                   public boolean onNavigationItemSelected(@NonNull MenuItem item) {
+
+
+
+                       // Each destination starts a new activity on top without finishing this one,
+                       // so Back returns here.
+                       switch (item.getItemId()){
+                           case R.id.home:
+                               Intent i1=new Intent(IndiaMatchActivity.this,MainActivity.class);
+                               startActivity(i1);
+                               return true;
+
+
+                           case R.id.favoriteTeam:
+                               Intent i2=new Intent(IndiaMatchActivity.this,FavoriteTeamActivity.class);
+                               startActivity(i2);
+                               return true;
+
+
+
+                           case R.id.worldCupHistory:
+                               Intent i3 = new Intent(IndiaMatchActivity.this, WorldCupHistoryActivity.class);
+                               startActivity(i3);
+                               return true;
+
+
+                           case R.id.liveScore:
+                               Intent i4 = new Intent(IndiaMatchActivity.this, LiveScoreActivity.class);
+                               startActivity(i4);
+                               return true;
+
+
+                           case R.id.matchSchedule:
+                               Intent i5 = new Intent(IndiaMatchActivity.this, ScheduleMatchActivity.class);
+                               startActivity(i5);
+                               return true;
+
+                           case R.id.Quiz:
+                               Intent i6 = new Intent(IndiaMatchActivity.this, QuizActivity.class);
+                               startActivity(i6);
+                               return true;
+
+                           case R.id.teamSquad:
+                               Intent i7 = new Intent(IndiaMatchActivity.this, TeamSquadActivity.class);
+                               startActivity(i7);
+                               return true;
+
+                           case R.id.venue:
+                               Intent i9 = new Intent(IndiaMatchActivity.this, VenueActivity.class);
+                               startActivity(i9);
+                               return true;
+
+                           case R.id.pointsTable:
+                               Intent i8 = new Intent(IndiaMatchActivity.this, PointsTableActivity.class);
+                               startActivity(i8);
+                               return true;
+
+
+                           // Sends the store link as plain text through the system chooser, so the
+                           // user picks the target app each time.
+                           case R.id.mShare:
+                               Intent intent = new Intent(Intent.ACTION_SEND);
+                               intent.setType("text/plain");
+                               intent.putExtra(Intent.EXTRA_TEXT,
+                                       "https://play.google.com/store/apps/details?id=com.milevel.alltimecricket");
+                               startActivity(Intent.createChooser(intent, "Share Via"));
+                               return true;
+
+
+                           case R.id.AboutUs:
+                               Intent i11 = new Intent(IndiaMatchActivity.this, AboutUsActivity.class);
+                               startActivity(i11);
+                               return true;
+
+                           case R.id.MatchResult:
+                               Intent matchResult = new Intent(IndiaMatchActivity.this, MatchResultActivity.class);
+                               startActivity(matchResult);
+                               return true;
+
+                       }
+                       // Unmatched ids also return true, so any tapped item is marked as selected.
+                       return true;
+                   }
+               }
+       );
+    }
+
+    private DrawerLayout drawerLayout;
+    private ActionBarDrawerToggle drawerToggle;
+    private NavigationView navigationView;
+    private InterstitialAd interstitial;
+    private AdView mAdView;
+
+    public void displayInterstitial() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+    }
+
+    //start onOptions Selected
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        // The toggle consumes the home button tap and opens or closes the drawer; every other item
+        // falls through to the default handling.
+        if(drawerToggle.onOptionsItemSelected(item)){
+
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

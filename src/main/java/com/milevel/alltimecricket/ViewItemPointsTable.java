@@ -1,0 +1,15 @@
+package com.milevel.alltimecricket;
+
+import android.widget.TextView;
+
+/**
+ * Holds one points-table row's text views, one per column shown.
+ */
+class ViewItemPointsTable {
+    TextView TextViewTeam;
+    TextView TextViewPlay;
+    TextView TextViewWin;
+    TextView TextViewLoss;
+    TextView TextViewNateRunRate;
+    TextView TextViewPoints;
+}
