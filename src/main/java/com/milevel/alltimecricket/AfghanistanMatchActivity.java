@@ -60,7 +60,7 @@ public class AfghanistanMatchActivity extends AppCompatActivity {
       "Date: Tuesday, 18 JUNE","Time: 03:30 PM BD"," 10:30 AM LOCAL",
         "Old Trafford, Manchester",R.drawable.engflag),
       new MyListDataSchedule("Afghanistan v India",R.drawable.afgflag,"Match No 28",
-      "Date:9 Saturday, 22 JUNE","Time: 03:30 PM BD"," 10:30 AM LOCAL",
+      "Date: Saturday, 22 JUNE","Time: 03:30 PM BD"," 10:30 AM LOCAL",
         "Hampshire Bowl, Southampton",R.drawable.indflag),
       new MyListDataSchedule("Afghanistan v Bangladesh",R.drawable.afgflag,"Match No 31",
       "Date: Monday, 24 JUNE","Time: 03:30 PM BD"," 10:30 AM LOCAL",

@@ -46,7 +46,7 @@ public class HampshireActivity extends AppCompatActivity {
                 new MyListDataSchedule("South Africa v India",R.drawable.saflag, "Match No 8", "Date: Wednesday, 5 JUNE", "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Hampshire Bowl, Southampton", R.drawable.indflag),
                 new MyListDataSchedule("South Africa v West Indies",R.drawable.saflag, "Match No 15", "Date: Monday, 10 JUNE", "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Hampshire Bowl, Southampton", R.drawable.winflag),
                 new MyListDataSchedule("England v West Indies",R.drawable.engflag, "Match No 19", "Date: Friday, 14 JUNE", "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Hampshire Bowl, Southampton", R.drawable.winflag),
-                new MyListDataSchedule("India v Afghanistan",R.drawable.indflag, "Match No 28", "Date:9 Saturday, 22 JUNE", "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Hampshire Bowl, Southampton", R.drawable.afgflag),
+                new MyListDataSchedule("India v Afghanistan",R.drawable.indflag, "Match No 28", "Date: Saturday, 22 JUNE", "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Hampshire Bowl, Southampton", R.drawable.afgflag),
                 new MyListDataSchedule("Bangladesh v Afghanistan",R.drawable.banflag, "Match No 31", "Date: Monday, 24 JUNE", "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Hampshire Bowl, Southampton", R.drawable.afgflag),
 
 

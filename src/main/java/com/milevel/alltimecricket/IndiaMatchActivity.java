@@ -45,7 +45,7 @@ public class IndiaMatchActivity extends AppCompatActivity {
                         new MyListDataSchedule("India v Pakistan", R.drawable.indflag, "Match No 22","Date: Sunday, 16 JUNE",
                                 "Time: 03:30 PM BD"," 10:30 AM LOCAL","Old Trafford, Manchester", R.drawable.pakflag),
 
-                        new MyListDataSchedule("India v Afghanistan", R.drawable.indflag, "Match No 28", "Date:9 Saturday, 22 JUNE",
+                        new MyListDataSchedule("India v Afghanistan", R.drawable.indflag, "Match No 28", "Date: Saturday, 22 JUNE",
                                 "Time: 03:30 PM BD", " 10:30 AM LOCAL", "Hampshire Bowl, Southampton", R.drawable.afgflag),
 
                         new MyListDataSchedule("India v West Indies", R.drawable.indflag, "Match No 34", "Date: Thursday, 27 JUNE",

@@ -34,7 +34,7 @@ public class WindiesTeamSquadActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_windies_team_squad);
-        setTitle("West Windies Team Squad");
+        setTitle("West Indies Team Squad");
 
         // Array order is display order. Each entry holds the player's name, the team flag drawable
         // and a role icon drawable.
