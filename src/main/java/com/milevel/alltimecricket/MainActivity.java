@@ -1,0 +1,13 @@
+package com.milevel.alltimecricket;
+
+import android.os.Bundle;
+
+public class MainActivity extends DrawerActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        setUpScreen(getString(R.string.app_name), R.id.main_drawer);
+    }
+}
