@@ -2,6 +2,9 @@ package com.milevel.alltimecricket;
 
 import android.os.Bundle;
 
+/**
+ * The drawer's Live Score screen: title, banner and drawer, with no score feed of its own.
+ */
 public class LiveScoreActivity extends DrawerActivity {
 
     @Override

@@ -2,6 +2,9 @@ package com.milevel.alltimecricket;
 
 import android.os.Bundle;
 
+/**
+ * The home screen that the launcher opens: title, banner and the side drawer to every other screen.
+ */
 public class MainActivity extends DrawerActivity {
 
     @Override

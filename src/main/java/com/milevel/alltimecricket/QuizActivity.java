@@ -2,6 +2,9 @@ package com.milevel.alltimecricket;
 
 import android.os.Bundle;
 
+/**
+ * The drawer's Quiz screen: title, banner and drawer, with no quiz of its own.
+ */
 public class QuizActivity extends DrawerActivity {
 
     @Override
