@@ -16,7 +16,7 @@ for aar in "$t"/aar/all/*.aar; do
   [ -f "$t/aar/main/$name.aar" ] || dest="$t/test-classes"
   for jar in "$x"/classes.jar "$x"/libs/*.jar; do
     [ -f "$jar" ] || continue
-    unzip -qq -o "$jar" -d "$dest" -x 'META-INF/*' || [ $? -eq 11 ]
+    unzip -q -o "$jar" -d "$dest"
   done
   [ "$dest" = "$t/classes" ] || continue
   if [ -s "$x/R.txt" ]; then
