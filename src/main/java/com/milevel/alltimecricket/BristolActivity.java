@@ -112,7 +112,7 @@ public class BristolActivity extends AppCompatActivity {
                     // every time.
                     case R.id.mShare:
                         Intent p=new Intent(Intent.ACTION_SEND);
-                        String url="https://play.google.com/store/apps/details?id=com.example.alltimecricket";
+                        String url="https://play.google.com/store/apps/details?id=com.milevel.alltimecricket";
                         p.setType("text/plain");
                         p.putExtra(Intent.EXTRA_TEXT, url);
                         startActivity(Intent.createChooser(p, "Share Via"));

@@ -115,7 +115,7 @@ public class CardiffActivity extends AppCompatActivity {
                         // Plain-text send of the store link; the chooser is shown every time
                         // instead of a remembered default app.
                         Intent p=new Intent(Intent.ACTION_SEND);
-                        String url="https://play.google.com/store/apps/details?id=com.example.alltimecricket";
+                        String url="https://play.google.com/store/apps/details?id=com.milevel.alltimecricket";
                         p.setType("text/plain");
                         p.putExtra(Intent.EXTRA_TEXT, url);
                         startActivity(Intent.createChooser(p, "Share Via"));

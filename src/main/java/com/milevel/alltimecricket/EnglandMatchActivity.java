@@ -121,7 +121,7 @@ public class EnglandMatchActivity extends AppCompatActivity {
                         // Shares the store link as plain text, and the chooser forces an app pick
                         // on each share.
                         Intent p=new Intent(Intent.ACTION_SEND);
-                        String url="https://play.google.com/store/apps/details?id=com.example.alltimecricket";
+                        String url="https://play.google.com/store/apps/details?id=com.milevel.alltimecricket";
                         p.setType("text/plain");
                         p.putExtra(Intent.EXTRA_TEXT, url);
                         startActivity(Intent.createChooser(p, "Share Via"));

@@ -155,7 +155,7 @@ public class EnglandTeamSquadActivity extends AppCompatActivity {
                     case R.id.mShare:
                         Intent intent = new Intent(Intent.ACTION_SEND);
                         intent.setType("text/plain");
-                        String link = "https://play.google.com/store/apps/details?id=com.example.alltimecricket";
+                        String link = "https://play.google.com/store/apps/details?id=com.milevel.alltimecricket";
                         intent.putExtra(Intent.EXTRA_TEXT,link);
                         startActivity(Intent.createChooser(intent, "Share Via"));
                         return true;

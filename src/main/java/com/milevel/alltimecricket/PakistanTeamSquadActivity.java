@@ -135,7 +135,7 @@ public class PakistanTeamSquadActivity extends AppCompatActivity {
                     case R.id.mShare:
                         Intent shareIntent = new Intent(Intent.ACTION_SEND);
                         shareIntent.setType("text/plain");
-                        String shareBody = "https://play.google.com/store/apps/details?id=com.example.alltimecricket";
+                        String shareBody = "https://play.google.com/store/apps/details?id=com.milevel.alltimecricket";
                         shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                         startActivity(Intent.createChooser(shareIntent, "Share Via"));
                         return true;
