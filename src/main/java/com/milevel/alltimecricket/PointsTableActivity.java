@@ -260,7 +260,13 @@ public class PointsTableActivity extends AppCompatActivity {
                 else
                 {
 
-                    Toast.makeText(context, httpServicesObject.getErrorMessage(), Toast.LENGTH_SHORT).show();
+                    // A toast must be shown on the main thread.
+                    runOnUiThread(new Runnable() {
+                        @Override
+                        public void run() {
+                            Toast.makeText(context, httpServicesObject.getErrorMessage(), Toast.LENGTH_SHORT).show();
+                        }
+                    });
 
                 }
             } catch (Exception e) {
