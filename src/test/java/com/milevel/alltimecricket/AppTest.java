@@ -14,6 +14,8 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.view.Gravity;
 import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -30,6 +32,7 @@ import org.robolectric.fakes.RoboMenuItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
+    private static final String STORE_LINK = "https://play.google.com/store/apps/details?id=com.milevel.alltimecricket";
 
     @Before
     public void fetchesFailAtOnce() {
@@ -67,7 +70,10 @@ public class AppTest {
         assertEquals(41, activities.length);
         for (ActivityInfo info : activities) {
             Activity activity = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class)).setup().get();
-            assertNotNull(info.name, activity.findViewById(R.id.adView));
+            View adView = activity.findViewById(R.id.adView);
+            assertNotNull(info.name, adView);
+            // The screen's content stands beside the banner and must keep a height of its own.
+            assertTrue(info.name, ((ViewGroup) adView.getParent()).getChildAt(0).getHeight() > 0);
         }
     }
 
@@ -102,8 +108,12 @@ public class AppTest {
             Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
             assertEquals(Intent.ACTION_SEND, send.getAction());
             assertEquals("text/plain", send.getType());
-            assertEquals("https://play.google.com/store/apps/details?id=com.milevel.alltimecricket",
-                    send.getStringExtra(Intent.EXTRA_TEXT));
+            assertEquals(STORE_LINK, send.getStringExtra(Intent.EXTRA_TEXT));
         }
+
+        Activity pointsTable = Robolectric.setupActivity(PointsTableActivity.class);
+        assertTrue(((NavigationView) pointsTable.findViewById(R.id.nv)).getMenu().performIdentifierAction(R.id.mShare, 0));
+        Intent chooser = shadowOf(pointsTable).getNextStartedActivity();
+        assertEquals(STORE_LINK, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
     }
 }

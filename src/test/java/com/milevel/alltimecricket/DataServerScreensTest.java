@@ -26,6 +26,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataServerScreensTest {
@@ -93,8 +94,9 @@ public class DataServerScreensTest {
 
     @Test
     public void aFailedFetchLeavesAnEmptyListWithoutSpinner() throws Exception {
-        // No pointstable table: the server answers 404.
+        // No pointstable table: the server answers 404, and its message is shown.
         assertNull(fetched(PointsTableActivity.class).getAdapter());
+        assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
 
         HttpServer notJson = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         notJson.createContext("/", exchange -> {
@@ -134,5 +136,9 @@ public class DataServerScreensTest {
         for (int i = 0; i < ids.length; i++) {
             assertEquals(expected[i], cell(list, 0, ids[i]));
         }
+
+        new File(data.getRoot(), "matchresult.tsv").delete();
+        assertNull(fetched(MatchResultActivity.class).getAdapter());
+        assertEquals("Not Found", ShadowToast.getTextOfLatestToast());
     }
 }
