@@ -23,6 +23,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage){
 
         Log.d(TAG, "From -> " + remoteMessage.getFrom());
+        // A message with only a data payload has no notification part and posts nothing.
+        if (remoteMessage.getNotification() == null) {
+            return;
+        }
         Log.d(TAG, "Demo Notification Body -> " + remoteMessage.getNotification().getBody());
 
         // Only the notification body is passed on; the sender and any data payload are used for

@@ -34,6 +34,11 @@ public class MessagingTest {
         MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);
         NotificationManager manager = (NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE);
 
+        Bundle dataOnly = new Bundle();
+        dataOnly.putString("score", "India 268/7");
+        service.onMessageReceived(new RemoteMessage(dataOnly));
+        assertEquals(0, shadowOf(manager).getAllNotifications().size());
+
         service.onMessageReceived(notificationMessage("India won the toss"));
         service.onMessageReceived(notificationMessage("India won by 11 runs"));
 
