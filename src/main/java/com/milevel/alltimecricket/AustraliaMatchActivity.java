@@ -180,7 +180,7 @@ public class AustraliaMatchActivity extends AppCompatActivity {
 
     //interstitial ad
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

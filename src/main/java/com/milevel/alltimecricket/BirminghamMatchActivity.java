@@ -142,7 +142,7 @@ public class BirminghamMatchActivity extends AppCompatActivity {
     }
 
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
 
         }

@@ -142,7 +142,7 @@ public class BristolActivity extends AppCompatActivity {
      * Shows the interstitial only after it has loaded; before that the call does nothing.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded())
+        if (interstitial != null && interstitial.isLoaded())
         {
             interstitial.show();
         }

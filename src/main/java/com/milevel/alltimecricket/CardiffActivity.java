@@ -145,7 +145,7 @@ public class CardiffActivity extends AppCompatActivity {
      * Does nothing until the interstitial reports it has loaded.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded())
+        if (interstitial != null && interstitial.isLoaded())
         {
             interstitial.show();
         }

@@ -151,7 +151,7 @@ public class EnglandMatchActivity extends AppCompatActivity {
      * Shows the interstitial only once loaded; calling it earlier has no effect.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded())
+        if (interstitial != null && interstitial.isLoaded())
         {
             interstitial.show();
         }

@@ -153,7 +153,7 @@ public class HampshireActivity extends AppCompatActivity {
     }
     public void displayInterstitial() {
 
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

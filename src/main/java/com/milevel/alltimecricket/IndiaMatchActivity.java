@@ -206,7 +206,7 @@ public class IndiaMatchActivity extends AppCompatActivity {
     private AdView mAdView;
 
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

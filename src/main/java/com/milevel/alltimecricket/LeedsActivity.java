@@ -198,7 +198,7 @@ public class LeedsActivity extends AppCompatActivity {
     private AdView mAdView;
 
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

@@ -239,7 +239,7 @@ public class NewZealandMatchActivity extends AppCompatActivity{
     }
     //show the interstitial if it has loaded........
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

@@ -219,7 +219,7 @@ public class PakistanMatchActivity extends AppCompatActivity {
      * nothing.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

@@ -192,7 +192,7 @@ public class PakistanTeamSquadActivity extends AppCompatActivity {
      * nothing.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

@@ -166,7 +166,7 @@ public class SaMatchActivity extends AppCompatActivity {
      * nothing.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

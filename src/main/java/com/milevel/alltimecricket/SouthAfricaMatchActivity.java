@@ -177,7 +177,7 @@ public class SouthAfricaMatchActivity extends AppCompatActivity {
         //Adiing Interstitial Ad
         public void displayInterstitial() {
         // Shows the interstitial only after it has finished loading; otherwise nothing happens.
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

@@ -165,7 +165,7 @@ public class SrilankaMatchActivity extends AppCompatActivity {
      * Shows the interstitial only once it has finished loading; otherwise does nothing.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

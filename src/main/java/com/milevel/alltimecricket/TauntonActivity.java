@@ -160,7 +160,7 @@ public class TauntonActivity extends AppCompatActivity {
      * Does nothing until the interstitial reports it has loaded.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

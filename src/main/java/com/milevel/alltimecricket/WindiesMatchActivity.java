@@ -162,7 +162,7 @@ public class WindiesMatchActivity extends AppCompatActivity {
      * Shows the interstitial only when its load has completed; otherwise returns without effect.
      */
     public void displayInterstitial() {
-        if (interstitial.isLoaded()) {
+        if (interstitial != null && interstitial.isLoaded()) {
             interstitial.show();
         }
     }

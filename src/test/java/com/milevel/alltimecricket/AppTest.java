@@ -17,6 +17,7 @@ import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -74,6 +75,10 @@ public class AppTest {
             assertNotNull(info.name, adView);
             // The screen's content stands beside the banner and must keep a height of its own.
             assertTrue(info.name, ((ViewGroup) adView.getParent()).getChildAt(0).getHeight() > 0);
+            // Screens that never load an interstitial do nothing when asked to show one.
+            for (Method display : activity.getClass().getDeclaredMethods()) {
+                if (display.getName().equals("displayInterstitial")) display.invoke(activity);
+            }
         }
     }
 
@@ -111,9 +116,11 @@ public class AppTest {
             assertEquals(STORE_LINK, send.getStringExtra(Intent.EXTRA_TEXT));
         }
 
-        Activity pointsTable = Robolectric.setupActivity(PointsTableActivity.class);
-        assertTrue(((NavigationView) pointsTable.findViewById(R.id.nv)).getMenu().performIdentifierAction(R.id.mShare, 0));
-        Intent chooser = shadowOf(pointsTable).getNextStartedActivity();
-        assertEquals(STORE_LINK, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        for (Class<? extends Activity> from : new Class[] {PointsTableActivity.class, BristolActivity.class}) {
+            Activity activity = Robolectric.setupActivity(from);
+            assertTrue(((NavigationView) activity.findViewById(R.id.nv)).getMenu().performIdentifierAction(R.id.mShare, 0));
+            Intent chooser = shadowOf(activity).getNextStartedActivity();
+            assertEquals(STORE_LINK, chooser.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+        }
     }
 }
