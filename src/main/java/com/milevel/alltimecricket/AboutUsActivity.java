@@ -29,7 +29,6 @@ public class AboutUsActivity extends AppCompatActivity {
     // Initializes the mobile ads SDK with the app id from string resources before the banner below
     // requests an ad.
     MobileAds.initialize(this, getString(R.string.admob_app_id));
-    new AdRequest.Builder().build();
 
     mAdView = (AdView) findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();

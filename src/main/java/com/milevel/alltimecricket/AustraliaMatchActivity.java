@@ -68,7 +68,6 @@ public class AustraliaMatchActivity extends AppCompatActivity {
 
         // Initializes the ads SDK with the app id before the banner request below is made.
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        AdRequest adRequest = new AdRequest.Builder().build();
 
         //banner ad
         mAdView = (AdView) findViewById(R.id.adView);

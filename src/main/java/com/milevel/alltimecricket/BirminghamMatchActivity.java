@@ -53,7 +53,6 @@ public class BirminghamMatchActivity extends AppCompatActivity {
 
         //Initialize Admob
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        new AdRequest.Builder().build();
 
         //Setup adview at banner
         mAdView = (AdView) findViewById(R.id.adView);

@@ -60,7 +60,6 @@ public class HampshireActivity extends AppCompatActivity {
 
         // The SDK is initialised with the app id before the banner request is built.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        AdRequest adRequest = new AdRequest.Builder().build();
         //Start of Adview code
         mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         // The banner is the only ad loaded on this screen.

@@ -74,7 +74,6 @@ public class LeedsActivity extends AppCompatActivity {
 
         // Initialises the ads SDK with the app id before the banner request below is made.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        AdRequest adRequest = new AdRequest.Builder().build();
         // The layout must contain a view with this id; otherwise findViewById returns null and
         // loadAd throws.
         mAdView = findViewById(R.id.adView);

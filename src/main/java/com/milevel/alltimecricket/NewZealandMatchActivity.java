@@ -130,7 +130,6 @@ public class NewZealandMatchActivity extends AppCompatActivity{
         //Admob Ads.................
         MobileAds.initialize(this,
                 getString(R.string.admob_app_id));
-        AdRequest adRequest = new AdRequest.Builder().build();
 
         // The banner loads on its own; no listener is attached, so a failed load only leaves the
         // view empty.

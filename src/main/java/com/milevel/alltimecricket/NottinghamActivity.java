@@ -59,7 +59,6 @@ public class NottinghamActivity extends AppCompatActivity {
 
         // The ad SDK is set up with the app id from resources before the banner's first load.
         MobileAds.initialize(NottinghamActivity.this, getString(R.string.admob_app_id));
-        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // R.id.adView must exist in this layout, or this call throws.

@@ -61,7 +61,6 @@ public class OldTraffordActivity extends AppCompatActivity {
 
         // The ad SDK is initialised with the app id from resources before the banner is loaded.
         MobileAds.initialize(OldTraffordActivity.this, getString(R.string.admob_app_id));
-        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner comes from R.id.adView in this layout. If that view is absent, this call

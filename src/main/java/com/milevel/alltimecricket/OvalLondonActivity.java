@@ -59,7 +59,6 @@ public class OvalLondonActivity extends AppCompatActivity {
 
         // The ad SDK is initialised with the resource app id before the banner loads.
         MobileAds.initialize(OvalLondonActivity.this, getString(R.string.admob_app_id));
-        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // R.id.adView has to exist in this layout, or loading the banner throws.

@@ -98,7 +98,6 @@ public class PakistanMatchActivity extends AppCompatActivity {
         MobileAds.initialize(this,
                 getString(R.string.admob_app_id));
 
-        AdRequest adRequest = new AdRequest.Builder().build();
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner is requested once each time this screen is created.

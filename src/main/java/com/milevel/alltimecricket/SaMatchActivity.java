@@ -55,7 +55,6 @@ public class SaMatchActivity extends AppCompatActivity {
 
         // The ads SDK is initialised with the app id before the banner is asked to load.
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        new AdRequest.Builder().build();
         mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner from the layout loads with a default request carrying no extra targeting.

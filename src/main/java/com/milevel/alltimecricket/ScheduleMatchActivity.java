@@ -115,9 +115,6 @@ public class ScheduleMatchActivity extends AppCompatActivity {
         // ad.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
-        AdRequest adRequest = new AdRequest.Builder()
-                .build();
-
         mAdView = (AdView) findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner is loaded with its own fresh request each time the screen is created.

@@ -64,7 +64,6 @@ public class SouthAfricaMatchActivity extends AppCompatActivity {
 
         //Admob
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        AdRequest adRequest = new AdRequest.Builder().build();
 
         // findViewById returns null if the layout has no view with this id, and loadAd would then
         // throw.

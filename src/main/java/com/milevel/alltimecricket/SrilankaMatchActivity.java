@@ -62,7 +62,6 @@ public class SrilankaMatchActivity extends AppCompatActivity {
 
         // Initialises the ads SDK with the app id from resources before the banner request below.
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        AdRequest interstitialRequest = new AdRequest.Builder().build();
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

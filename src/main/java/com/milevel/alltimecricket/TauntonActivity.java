@@ -54,7 +54,6 @@ public class TauntonActivity extends AppCompatActivity {
 
         // SDK initialisation with the resource app id comes before the banner load.
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        AdRequest interstitialRequest = new AdRequest.Builder().build();
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -60,7 +60,6 @@ public class WindiesMatchActivity extends AppCompatActivity {
 
         // Ads SDK initialisation with the resource app id precedes the banner request.
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        AdRequest interstitialRequest = new AdRequest.Builder().build();
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

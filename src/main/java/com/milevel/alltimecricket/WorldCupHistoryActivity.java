@@ -30,7 +30,6 @@ public class WorldCupHistoryActivity extends AppCompatActivity {
         setTitle("World Cup History");
 
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        AdRequest adRequest2 = new AdRequest.Builder().build();
 
         // The layout must contain an adView; if it does not, findViewById returns null and loadAd
         // throws.
