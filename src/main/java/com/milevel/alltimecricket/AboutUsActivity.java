@@ -30,13 +30,13 @@ public class AboutUsActivity extends AppCompatActivity {
     // requests an ad.
     MobileAds.initialize(this, getString(R.string.admob_app_id));
 
-    mAdView = (AdView) findViewById(R.id.adView);
+    mAdView = findViewById(R.id.adView);
     AdRequest adRequest = new AdRequest.Builder().build();
     mAdView.loadAd(adRequest);
 
     // The id must be the root DrawerLayout in activity_about_us; if it is missing, findViewById
     // returns null and addDrawerListener throws.
-    drawerLayout = (DrawerLayout) findViewById(R.id.AboutUsActivity);
+    drawerLayout = findViewById(R.id.AboutUsActivity);
     drawerToggle =
         new ActionBarDrawerToggle(this, drawerLayout, R.string.app_name, R.string.app_name);
     drawerLayout.addDrawerListener(drawerToggle);
@@ -47,7 +47,7 @@ public class AboutUsActivity extends AppCompatActivity {
     // toolBar back button
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    navigationView = (NavigationView) findViewById(R.id.nv);
+    navigationView = findViewById(R.id.nv);
     navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener(){
       @Override public boolean onNavigationItemSelected(@NonNull MenuItem item) {
         switch (item.getItemId()) {

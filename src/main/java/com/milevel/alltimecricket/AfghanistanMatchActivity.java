@@ -88,7 +88,7 @@ public class AfghanistanMatchActivity extends AppCompatActivity {
 
     // The id must be the root DrawerLayout of activity_afghanistan_match. If it is missing, the
     // next calls throw NullPointerException.
-    drawerLayout = (DrawerLayout) findViewById(R.id.activity_afghanistan_match);
+    drawerLayout = findViewById(R.id.activity_afghanistan_match);
     drawerToggle =
         new ActionBarDrawerToggle(this, drawerLayout, R.string.app_name, R.string.app_name);
     drawerLayout.addDrawerListener(drawerToggle);
@@ -97,7 +97,7 @@ public class AfghanistanMatchActivity extends AppCompatActivity {
     // toolBar back button
     getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-    navigationView = (NavigationView) findViewById(R.id.nv);
+    navigationView = findViewById(R.id.nv);
     // The same destinations as the other screens. Each one starts a new activity without finishing
     // this one, so Back returns here.
     navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener(){

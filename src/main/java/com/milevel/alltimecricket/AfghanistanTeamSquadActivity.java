@@ -57,7 +57,7 @@ public class AfghanistanTeamSquadActivity extends AppCompatActivity {
                 new MyListDataTeamSquad("Mohammad Shahzad" ,R.drawable.afgflag, R.drawable.wc)
         };
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterTeamSquad adapter = new MyListAdapterTeamSquad(myListData);
         // Valid because the array is never changed after the adapter is built, so the list keeps
         // the same number of rows.
@@ -84,7 +84,7 @@ public class AfghanistanTeamSquadActivity extends AppCompatActivity {
         });
 
         //banner ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner gets its own request object instead of reusing the interstitial's.
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
@@ -92,8 +92,8 @@ public class AfghanistanTeamSquadActivity extends AppCompatActivity {
 
 
         // This id must be the root view of this activity's layout and must be a DrawerLayout, or
-        // the cast throws.
-        drawerLayout=(DrawerLayout)findViewById(R.id.activity_afghanistan_team_squad);
+        // the assignment throws.
+        drawerLayout=findViewById(R.id.activity_afghanistan_team_squad);
 
         drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
 
@@ -109,7 +109,7 @@ public class AfghanistanTeamSquadActivity extends AppCompatActivity {
         // returns null and this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView=(NavigationView)findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
 
         // Each entry starts its screen on top of this one without finishing this activity, so Back
         // returns here.

@@ -54,7 +54,7 @@ public class AustraliaMatchActivity extends AppCompatActivity {
                 new MyListDataSchedule("Australia v South Africa(D/N)",R.drawable.ausflag, "Match No 45","Date: Saturday, 6 JULY","Time: 06:30 PM BD"," 01:30 PM LOCAL","Old Trafford, Manchester",R.drawable.saflag ),
         };
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterSchedule adapter = new MyListAdapterSchedule(myListData);
         // Valid because the schedule array is never changed after the adapter is built, so the row
         // count stays fixed.
@@ -70,15 +70,15 @@ public class AustraliaMatchActivity extends AppCompatActivity {
         MobileAds.initialize(this,getString(R.string.admob_app_id));
 
         //banner ad
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest mAdRequest = new AdRequest.Builder().build();
         mAdView.loadAd(mAdRequest);
 
 
 
         // This id must be the root view of this activity's layout and must be a DrawerLayout, or
-        // the cast throws.
-        drawerLayout=(DrawerLayout)findViewById(R.id.activity_australia_match);
+        // the assignment throws.
+        drawerLayout=findViewById(R.id.activity_australia_match);
 
         drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
 
@@ -94,7 +94,7 @@ public class AustraliaMatchActivity extends AppCompatActivity {
         // returns null and this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView=(NavigationView)findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
 
         // Each entry starts its screen on top of this one without finishing this activity, so Back
         // returns to the schedule.

@@ -80,7 +80,7 @@ public class BangladeshMatchActivity extends AppCompatActivity {
         });
 
         //Setup adview at banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
 

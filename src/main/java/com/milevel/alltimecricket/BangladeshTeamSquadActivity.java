@@ -84,7 +84,7 @@ public class BangladeshTeamSquadActivity extends AppCompatActivity {
         });
 
         //Setup adview at banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);
 

@@ -55,7 +55,7 @@ public class BirminghamMatchActivity extends AppCompatActivity {
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
         //Setup adview at banner
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // This is the banner's request, and it loads after MobileAds.initialize above.
         AdRequest request = new AdRequest.Builder().build();
         mAdView.loadAd(request);

@@ -40,7 +40,7 @@ public class BristolActivity extends AppCompatActivity {
                 new MyListDataSchedule("Bangladesh v Sri Lanka",R.drawable.banflag,"Match No 16","Date: Tuesday, 11 JUNE","Time: 03:30 PM BD"," 10:30 AM LOCAL","County Ground Bristol, Bristol",R.drawable.sriflag),
 
         };
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterSchedule adapter=new MyListAdapterSchedule(myListDataSchedules);
         // Holds because the array never changes once the adapter is built.
         recyclerView.setHasFixedSize(true);
@@ -53,12 +53,12 @@ public class BristolActivity extends AppCompatActivity {
         //Admob
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Admob
 
-        drawerLayout=(DrawerLayout)findViewById(R.id.bristol_venue);
+        drawerLayout=findViewById(R.id.bristol_venue);
         drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);//add the drawer toggle into drawer listener
 
@@ -67,7 +67,7 @@ public class BristolActivity extends AppCompatActivity {
         // and this call throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView=(NavigationView)findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
         // Every item starts a new activity on top of this one, so this screen stays on the back
         // stack and the drawer is not closed here.
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {

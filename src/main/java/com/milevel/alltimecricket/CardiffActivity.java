@@ -41,7 +41,7 @@ public class CardiffActivity extends AppCompatActivity {
                 new MyListDataSchedule("South Africa v Afghanistan (D/N)",R.drawable.saflag,"Match No 21","Date: Saturday, 15 JUNE","Time: 06:30 PM BD"," 01:30 PM LOCAL","Cardiff Wales Stadium, Cardiff",R.drawable.afgflag),
 
         };
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterSchedule adapter=new MyListAdapterSchedule(myListDataSchedules);
         // Allowed because the four rows are fixed for the life of the adapter.
         recyclerView.setHasFixedSize(true);
@@ -53,14 +53,14 @@ public class CardiffActivity extends AppCompatActivity {
         //Admob
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
         // This id must be the root DrawerLayout of activity_cardiff; a wrong id gives null and
         // fails on the next line.
-        drawerLayout=(DrawerLayout)findViewById(R.id.cardiff_venue);
+        drawerLayout=findViewById(R.id.cardiff_venue);
         // The open and close accessibility descriptions both use the app name.
         drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);//add the drawer toggle into drawer listener
@@ -70,7 +70,7 @@ public class CardiffActivity extends AppCompatActivity {
         // and this throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView=(NavigationView)findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
         // Each item opens a new screen above this one; this activity stays underneath and the
         // drawer remains as it was.
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {

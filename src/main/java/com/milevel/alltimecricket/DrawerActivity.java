@@ -32,16 +32,16 @@ public abstract class DrawerActivity extends AppCompatActivity {
         setTitle(title);
 
         MobileAds.initialize(this, getString(R.string.admob_app_id));
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         mAdView.loadAd(new AdRequest.Builder().build());
 
-        DrawerLayout drawerLayout = (DrawerLayout) findViewById(drawerId);
+        DrawerLayout drawerLayout = findViewById(drawerId);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.app_name, R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nv);
+        NavigationView navigationView = findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {
@@ -78,7 +78,7 @@ public abstract class DrawerActivity extends AppCompatActivity {
      * choosing a row starts the screen at the same position.
      */
     protected void setUpChoices(String[] names, final int[] icons, final Class<?>[] screens) {
-        ListView listView = (ListView) findViewById(R.id.listview1);
+        ListView listView = findViewById(R.id.listview1);
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item_choice, names) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {

@@ -47,7 +47,7 @@ public class EnglandMatchActivity extends AppCompatActivity {
                 new MyListDataSchedule("England v New Zealand",R.drawable.engflag,"Match No 41","Date: Wednesday, 3 JULY","Time: 03:30 PM BD"," 10:30 AM LOCAL","The Riverside, Chester-le-Street",R.drawable.newflag),
 
         };
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterSchedule adapter=new MyListAdapterSchedule(myListData);
         // Valid only while the row set stays fixed after the adapter is created.
         recyclerView.setHasFixedSize(true);
@@ -57,14 +57,14 @@ public class EnglandMatchActivity extends AppCompatActivity {
         //Admob
         MobileAds.initialize(this,getString(R.string.admob_app_id));
         AdRequest adRequest = new AdRequest.Builder().build();
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         //Admob
 
 
 
-        drawerLayout=(DrawerLayout)findViewById(R.id.england_match);
+        drawerLayout=findViewById(R.id.england_match);
         // The same string, the app name, serves as both the open and the close accessibility
         // description.
         drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
@@ -76,7 +76,7 @@ public class EnglandMatchActivity extends AppCompatActivity {
         // and this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView=(NavigationView)findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
         // Each choice starts a new activity on top, leaving this one on the back stack, and does
         // not close the drawer.
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {

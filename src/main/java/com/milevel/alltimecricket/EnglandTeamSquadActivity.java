@@ -60,7 +60,7 @@ public class EnglandTeamSquadActivity extends AppCompatActivity {
                 new MyListDataTeamSquad("JOS BUTTLER", R.drawable.engflag, R.drawable.wc),
 
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterTeamSquad adapter = new MyListAdapterTeamSquad(myListData);
         // The squad is fixed, so the list never resizes when the adapter content changes.
         recyclerView.setHasFixedSize(true);
@@ -85,14 +85,14 @@ public class EnglandTeamSquadActivity extends AppCompatActivity {
         });
 
         //Start of Adview code
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner gets its own request rather than reusing the interstitial's.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
         //End of Adview code
 
         //Start of Navigation bar code
-        drawerLayout=(DrawerLayout)findViewById(R.id.england_team);
+        drawerLayout=findViewById(R.id.england_team);
         // The same string is used for both the open and close accessibility descriptions.
         drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);
@@ -102,7 +102,7 @@ public class EnglandTeamSquadActivity extends AppCompatActivity {
         // Shows the toolbar button that the drawer toggle reacts to. This requires the theme to
         // supply an action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        navigationView=(NavigationView)findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener( new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {

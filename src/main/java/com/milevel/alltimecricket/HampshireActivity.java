@@ -51,7 +51,7 @@ public class HampshireActivity extends AppCompatActivity {
 
 
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterSchedule adapter = new MyListAdapterSchedule(myListData);
         // The fixture list is fixed, so the list never resizes when the adapter content changes.
         recyclerView.setHasFixedSize(true);
@@ -61,14 +61,14 @@ public class HampshireActivity extends AppCompatActivity {
         // The SDK is initialised with the app id before the banner request is built.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
         //Start of Adview code
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner is the only ad loaded on this screen.
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
         //End of Adview code
 
         //Start of Navigation bar code
-        drawerLayout=(DrawerLayout)findViewById(R.id.hampshire);
+        drawerLayout=findViewById(R.id.hampshire);
         // The drawer root is looked up by this layout's own id, so the id must match
         // activity_hampshire. The same string serves as both the open and close descriptions.
         drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
@@ -78,7 +78,7 @@ public class HampshireActivity extends AppCompatActivity {
         // Shows the toolbar button the toggle reacts to. This requires the theme to supply an
         // action bar.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        navigationView=(NavigationView)findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener( new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem item) {

@@ -87,7 +87,7 @@ public class IndiaMatchActivity extends AppCompatActivity {
 
 
         //start side menu
-       drawerLayout=(DrawerLayout) findViewById(R.id.india_match);
+       drawerLayout=findViewById(R.id.india_match);
        // The drawer id must match the root of this activity's layout. Both string ids are the
        // accessibility descriptions for opening and closing the drawer, and here both use the app
        // name.
@@ -107,7 +107,7 @@ public class IndiaMatchActivity extends AppCompatActivity {
        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
        //Navigation bar
-       navigationView=(NavigationView)findViewById(R.id.nv);
+       navigationView=findViewById(R.id.nv);
        navigationView.setNavigationItemSelectedListener(
                new NavigationView.OnNavigationItemSelectedListener() {
                    @Override

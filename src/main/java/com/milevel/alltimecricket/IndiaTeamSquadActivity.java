@@ -91,7 +91,7 @@ public class IndiaTeamSquadActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest1);
 
         //start side menu
-        drawerLayout=(DrawerLayout) findViewById(R.id.india_team_squad);
+        drawerLayout=findViewById(R.id.india_team_squad);
         // The drawer id must match the root of this activity's layout. Both string ids are the
         // accessibility descriptions for opening and closing the drawer.
         drawerToggle=new ActionBarDrawerToggle(this,
@@ -109,7 +109,7 @@ public class IndiaTeamSquadActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Navigation bar
-        navigationView=(NavigationView)findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(
                 new NavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -82,7 +82,7 @@ public class LeedsActivity extends AppCompatActivity {
 
 
         //start side menu
-        drawerLayout=(DrawerLayout) findViewById(R.id.leeds);
+        drawerLayout=findViewById(R.id.leeds);
         // The drawer id must match the root of this activity's layout. Both string ids are the
         // accessibility descriptions for opening and closing the drawer.
         drawerToggle=new ActionBarDrawerToggle(this,
@@ -100,7 +100,7 @@ public class LeedsActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         //Navigation bar
-        navigationView=(NavigationView)findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(
                 new NavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -30,8 +30,8 @@ public class MatchResultActivity extends DrawerActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_match_result);
 
-        SubjectListView = (ListView) findViewById(R.id.listview1);
-        progressBarSubject = (ProgressBar) findViewById(R.id.progressBar);
+        SubjectListView = findViewById(R.id.listview1);
+        progressBarSubject = findViewById(R.id.progressBar);
         new GetHttpResponse(MatchResultActivity.this).execute();
 
         setUpScreen("Match Result", R.id.match_result);

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -42,14 +41,14 @@ public class MatchResultListAdapterClass extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.list_item_match_result, parent, false);
             viewItem = new ViewItem();
-            viewItem.TextViewMatchNo = (TextView) convertView.findViewById(R.id.textViewMatchNo);
-            viewItem.TextViewSubjectName = (TextView) convertView.findViewById(R.id.textViewSubjectName);
-            viewItem.TextViewTeamVsTeam = (TextView) convertView.findViewById(R.id.textViewTeamVsTeam);
-            viewItem.TextViewTeamWinner = (TextView) convertView.findViewById(R.id.textViewTeamWinner);
-            viewItem.TextViewTeamLoser = (TextView) convertView.findViewById(R.id.textViewTeamLoser);
-            viewItem.TextViewMatchToss = (TextView) convertView.findViewById(R.id.textViewToss);
-            viewItem.TextViewManOfTheMatch = (TextView) convertView.findViewById(R.id.textViewManOfTheMatch);
-            viewItem.TextViewResult = (TextView) convertView.findViewById(R.id.textViewResult);
+            viewItem.TextViewMatchNo = convertView.findViewById(R.id.textViewMatchNo);
+            viewItem.TextViewSubjectName = convertView.findViewById(R.id.textViewSubjectName);
+            viewItem.TextViewTeamVsTeam = convertView.findViewById(R.id.textViewTeamVsTeam);
+            viewItem.TextViewTeamWinner = convertView.findViewById(R.id.textViewTeamWinner);
+            viewItem.TextViewTeamLoser = convertView.findViewById(R.id.textViewTeamLoser);
+            viewItem.TextViewMatchToss = convertView.findViewById(R.id.textViewToss);
+            viewItem.TextViewManOfTheMatch = convertView.findViewById(R.id.textViewManOfTheMatch);
+            viewItem.TextViewResult = convertView.findViewById(R.id.textViewResult);
             convertView.setTag(viewItem);
         } else {
             viewItem = (ViewItem) convertView.getTag();

@@ -49,16 +49,16 @@ public class MyListAdapterSchedule extends RecyclerView.Adapter<MyListAdapterSch
 
         public ViewHolder(View itemView){
             super(itemView);
-            this.imageView = (ImageView) itemView.findViewById(R.id.imageView);
-            this.imageView2 = (ImageView) itemView.findViewById(R.id.imageViewsec);
-            this.textViewMatchNo = (TextView) itemView.findViewById(R.id.textViewMatchNo);
-            this.textViewMatch = (TextView) itemView.findViewById(R.id.textViewMatch);
-            this.textViewVenue = (TextView) itemView.findViewById(R.id.textViewVenue);
-            this.textViewDate = (TextView) itemView.findViewById(R.id.textViewDate);
+            this.imageView = itemView.findViewById(R.id.imageView);
+            this.imageView2 = itemView.findViewById(R.id.imageViewsec);
+            this.textViewMatchNo = itemView.findViewById(R.id.textViewMatchNo);
+            this.textViewMatch = itemView.findViewById(R.id.textViewMatch);
+            this.textViewVenue = itemView.findViewById(R.id.textViewVenue);
+            this.textViewDate = itemView.findViewById(R.id.textViewDate);
             // The BD time field is bound to R.id.textViewTime, not to an id with BD in its name.
-            this.textViewTimeBd = (TextView) itemView.findViewById(R.id.textViewTime);
-            this.textViewTimeLocal = (TextView) itemView.findViewById(R.id.textViewTimeLocal);
-            this.relativeLayout =(RelativeLayout) itemView.findViewById(R.id.relativeLayout);
+            this.textViewTimeBd = itemView.findViewById(R.id.textViewTime);
+            this.textViewTimeLocal = itemView.findViewById(R.id.textViewTimeLocal);
+            this.relativeLayout =itemView.findViewById(R.id.relativeLayout);
         }
     }
 

@@ -31,9 +31,9 @@ public class MyListAdapterTeamSquad extends RecyclerView.Adapter<MyListAdapterTe
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.imageViewFlag = (ImageView) itemView.findViewById(R.id.imageViewFlag);
-            this.textViewName = (TextView) itemView.findViewById(R.id.textViewName);
-            this.imageViewRole = (ImageView) itemView.findViewById(R.id.imageViewRole);
+            this.imageViewFlag = itemView.findViewById(R.id.imageViewFlag);
+            this.textViewName = itemView.findViewById(R.id.textViewName);
+            this.imageViewRole = itemView.findViewById(R.id.imageViewRole);
         }
     }
 

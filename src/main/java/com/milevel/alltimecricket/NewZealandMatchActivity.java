@@ -120,7 +120,7 @@ public class NewZealandMatchActivity extends AppCompatActivity{
                 )
         };
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterSchedule adapter = new MyListAdapterSchedule(myListData);
         // Safe to declare because the list is built once here and never changes size.
         recyclerView.setHasFixedSize(true);

@@ -100,7 +100,7 @@ public class NewZealandTeamSquadActivity extends AppCompatActivity{
                 )
         };
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterTeamSquad adapter = new MyListAdapterTeamSquad(myListDataTeamSquad);
         // The squad array is built once here, so the list size never changes.
         recyclerView.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class NottinghamActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before any findViewById call below. Otherwise those lookups
-        // return null and the casts and calls that follow fail.
+        // return null and the calls that follow fail.
         setContentView(R.layout.activity_nottingham);
         setTitle("Trent Bridge, Nottingham");
 
@@ -49,7 +49,7 @@ public class NottinghamActivity extends AppCompatActivity {
         };
 
         MyListAdapterSchedule adapterSchedule=new MyListAdapterSchedule(schedule);
-        RecyclerView recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView=findViewById(R.id.recyclerView);
         // The schedule array is fixed once built, so the list never has to resize for adapter
         // changes.
         recyclerView.setHasFixedSize(true);
@@ -59,13 +59,13 @@ public class NottinghamActivity extends AppCompatActivity {
 
         // The ad SDK is set up with the app id from resources before the banner's first load.
         MobileAds.initialize(NottinghamActivity.this, getString(R.string.admob_app_id));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // R.id.adView must exist in this layout, or this call throws.
         mAdView.loadAd(adRequest1);
 
-        // R.id.nottingham must be the DrawerLayout inside activity_nottingham, or this cast fails.
-        drawerLayout=(DrawerLayout) findViewById(R.id.nottingham);
+        // R.id.nottingham must be the DrawerLayout inside activity_nottingham, or this assignment fails.
+        drawerLayout=findViewById(R.id.nottingham);
         drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);
         // Runs after the listener is attached so the toolbar icon matches the drawer's current
@@ -75,7 +75,7 @@ public class NottinghamActivity extends AppCompatActivity {
         // and this line throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView=(NavigationView) findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {

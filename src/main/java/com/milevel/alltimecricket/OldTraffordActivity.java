@@ -33,7 +33,7 @@ public class OldTraffordActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The layout must be set before the findViewById calls below. Without it they return null
-        // and the following casts and calls fail.
+        // and the following calls fail.
         setContentView(R.layout.activity_old_trafford);
         setTitle("Old Trafford, Manchester");
 
@@ -51,7 +51,7 @@ public class OldTraffordActivity extends AppCompatActivity {
         };
 
         MyListAdapterSchedule adapterSchedule=new MyListAdapterSchedule(schedule);
-        RecyclerView recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView=findViewById(R.id.recyclerView);
         // The array never changes after creation, so the list's size does not depend on adapter
         // updates.
         recyclerView.setHasFixedSize(true);
@@ -61,14 +61,14 @@ public class OldTraffordActivity extends AppCompatActivity {
 
         // The ad SDK is initialised with the app id from resources before the banner is loaded.
         MobileAds.initialize(OldTraffordActivity.this, getString(R.string.admob_app_id));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner comes from R.id.adView in this layout. If that view is absent, this call
         // throws.
         mAdView.loadAd(adRequest1);
 
-        // R.id.old_trafford must be the DrawerLayout in activity_old_trafford, or the cast fails.
-        drawerLayout=(DrawerLayout) findViewById(R.id.old_trafford);
+        // R.id.old_trafford must be the DrawerLayout in activity_old_trafford, or the assignment fails.
+        drawerLayout=findViewById(R.id.old_trafford);
         drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);
         // Called after addDrawerListener so the toolbar icon reflects whether the drawer is open
@@ -78,7 +78,7 @@ public class OldTraffordActivity extends AppCompatActivity {
         // call throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView=(NavigationView) findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {

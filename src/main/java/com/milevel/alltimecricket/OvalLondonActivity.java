@@ -33,7 +33,7 @@ public class OvalLondonActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // setContentView has to run before the findViewById calls below. Otherwise they return
-        // null and the casts and method calls after them fail.
+        // null and the method calls after them fail.
         setContentView(R.layout.activity_oval_london);
         setTitle("The Oval, London");
 
@@ -49,7 +49,7 @@ public class OvalLondonActivity extends AppCompatActivity {
         };
 
         MyListAdapterSchedule adapterSchedule=new MyListAdapterSchedule(schedule);
-        RecyclerView recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView=findViewById(R.id.recyclerView);
         // The schedule array is built once and never changed, so the list size never depends on
         // adapter contents.
         recyclerView.setHasFixedSize(true);
@@ -59,13 +59,13 @@ public class OvalLondonActivity extends AppCompatActivity {
 
         // The ad SDK is initialised with the resource app id before the banner loads.
         MobileAds.initialize(OvalLondonActivity.this, getString(R.string.admob_app_id));
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // R.id.adView has to exist in this layout, or loading the banner throws.
         mAdView.loadAd(adRequest1);
 
-        // R.id.oval must be the DrawerLayout in activity_oval_london, or this cast fails.
-        drawerLayout=(DrawerLayout) findViewById(R.id.oval);
+        // R.id.oval must be the DrawerLayout in activity_oval_london, or this assignment fails.
+        drawerLayout=findViewById(R.id.oval);
         drawerToggle=new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);
         // Placed after the listener is added so the toolbar icon shows the drawer's current state.
@@ -74,7 +74,7 @@ public class OvalLondonActivity extends AppCompatActivity {
         // null and this throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView=(NavigationView) findViewById(R.id.nv);
+        navigationView=findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {
             @Override
             public boolean onNavigationItemSelected(@NonNull MenuItem menuItem) {

@@ -83,7 +83,7 @@ public class PakistanMatchActivity extends AppCompatActivity {
         };
 
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterSchedule adapter = new MyListAdapterSchedule(myListData);
         // The rows never change after the adapter is set, so the RecyclerView's size does not
         // depend on its contents.
@@ -98,7 +98,7 @@ public class PakistanMatchActivity extends AppCompatActivity {
         MobileAds.initialize(this,
                 getString(R.string.admob_app_id));
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner is requested once each time this screen is created.
         mAdView.loadAd(adRequest1);

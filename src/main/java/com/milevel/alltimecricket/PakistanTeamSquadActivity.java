@@ -59,7 +59,7 @@ public class PakistanTeamSquadActivity extends AppCompatActivity {
                 new MyListDataTeamSquad("MOHAMMAD HASNAIN", R.drawable.pakflag, R.drawable.bowler)
 
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         final MyListAdapterTeamSquad adapter = new MyListAdapterTeamSquad(myListData);
         // The squad never changes after the adapter is set, so the RecyclerView's size does not
         // depend on its contents.
@@ -73,7 +73,7 @@ public class PakistanTeamSquadActivity extends AppCompatActivity {
         MobileAds.initialize(this,
                 getString(R.string.admob_app_id));
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner is requested once each time this screen is created.
         mAdView.loadAd(adRequest1);

@@ -54,15 +54,15 @@ public class PointsTableActivity extends AppCompatActivity {
         setTitle("Points Table");
 
         // Both views must be bound before the task starts, since onPostExecute uses them.
-        SubjectListView = (ListView)findViewById(R.id.listview1);
-        progressBarSubject = (ProgressBar) findViewById(R.id.progressBar);
+        SubjectListView = findViewById(R.id.listview1);
+        progressBarSubject = findViewById(R.id.progressBar);
         //Execute AsyncTask to perform operation in background.
         new GetHttpResponse(PointsTableActivity.this).execute();
 
         MobileAds.initialize(this,
                 getString(R.string.admob_app_id));
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest1);
 

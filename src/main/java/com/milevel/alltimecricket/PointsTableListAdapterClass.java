@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import java.util.List;
 
@@ -42,12 +41,12 @@ public class PointsTableListAdapterClass extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(R.layout.list_item_points_table, parent, false);
             viewItem = new ViewItemPointsTable();
-            viewItem.TextViewTeam = (TextView) convertView.findViewById(R.id.textViewTeam);
-            viewItem.TextViewPlay = (TextView) convertView.findViewById(R.id.textViewPlay);
-            viewItem.TextViewWin = (TextView) convertView.findViewById(R.id.textViewWin);
-            viewItem.TextViewLoss = (TextView) convertView.findViewById(R.id.textViewLoss);
-            viewItem.TextViewNateRunRate = (TextView) convertView.findViewById(R.id.textViewNateRunRate);
-            viewItem.TextViewPoints = (TextView) convertView.findViewById(R.id.textViewPoints);
+            viewItem.TextViewTeam = convertView.findViewById(R.id.textViewTeam);
+            viewItem.TextViewPlay = convertView.findViewById(R.id.textViewPlay);
+            viewItem.TextViewWin = convertView.findViewById(R.id.textViewWin);
+            viewItem.TextViewLoss = convertView.findViewById(R.id.textViewLoss);
+            viewItem.TextViewNateRunRate = convertView.findViewById(R.id.textViewNateRunRate);
+            viewItem.TextViewPoints = convertView.findViewById(R.id.textViewPoints);
             convertView.setTag(viewItem);
         } else {
             viewItem = (ViewItemPointsTable) convertView.getTag();

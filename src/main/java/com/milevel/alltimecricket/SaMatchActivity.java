@@ -45,7 +45,7 @@ public class SaMatchActivity extends AppCompatActivity {
                         new MyListDataSchedule("South Africa v Australia(D/N)", R.drawable.saflag, "Match No 45","Date: Saturday, 6 JULY", "Time: 06:30 PM BD", " 01:30 PM LOCAL", "Old Trafford, Manchester",R.drawable.ausflag),
 
                 };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterSchedule adapter = new MyListAdapterSchedule(listData);
         // A fixed size holds here because the nine-entry array never changes after the adapter is
         // built.
@@ -55,13 +55,13 @@ public class SaMatchActivity extends AppCompatActivity {
 
         // The ads SDK is initialised with the app id before the banner is asked to load.
         MobileAds.initialize(this,getString(R.string.admob_app_id));
-        mAdView = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner from the layout loads with a default request carrying no extra targeting.
         mAdView.loadAd(adRequest1);
 
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.samatch_activity);
+        drawerLayout = findViewById(R.id.samatch_activity);
         // The app name string serves as both the open and the close description for the drawer.
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.app_name, R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);
@@ -70,7 +70,7 @@ public class SaMatchActivity extends AppCompatActivity {
         drawerToggle.syncState();
         // This shows the home button, which the toggle uses as its drawer icon.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        navigationView =(NavigationView) findViewById(R.id.nv);
+        navigationView =findViewById(R.id.nv);
         // Every branch, and the fall-through for unlisted items, returns true, so any selection is
         // reported as handled. Each item opens its screen on top of this one without finishing it.
         navigationView.setNavigationItemSelectedListener(new NavigationView.OnNavigationItemSelectedListener() {

@@ -99,7 +99,7 @@ public class ScheduleMatchActivity extends AppCompatActivity {
 
         };
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterSchedule adapter = new MyListAdapterSchedule(myListData);
         // The array is never changed after the adapter is built, so the list size is fixed and
         // setHasFixedSize(true) holds. If items are ever added or removed at runtime, this flag
@@ -115,14 +115,14 @@ public class ScheduleMatchActivity extends AppCompatActivity {
         // ad.
         MobileAds.initialize(this, getString(R.string.admob_app_id));
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest1 = new AdRequest.Builder().build();
         // The banner is loaded with its own fresh request each time the screen is created.
         mAdView.loadAd(adRequest1);
 
         // The drawer is the layout's root with id schedulematch. The toggle and the menu handling
         // below both rely on it.
-        drawerLayout = (DrawerLayout) findViewById(R.id.schedulematch);
+        drawerLayout = findViewById(R.id.schedulematch);
 
         // The toggle replaces the back arrow with the drawer menu icon
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.app_name, R.string.app_name);
@@ -136,7 +136,7 @@ public class ScheduleMatchActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        navigationView = (NavigationView) findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
 
         // Each menu item starts the matching screen with a plain intent, and this screen stays on
         // the back stack. Every branch returns true, so the item counts as handled.

@@ -55,7 +55,7 @@ public class SouthAfricaMatchActivity extends AppCompatActivity {
                 new MyListDataSchedule("South Africa v Australia(D/N)", R.drawable.saflag, "Match No 45", "Date: Saturday, 6 JULY", "Time: 06:30 PM BD", " 01:30 PM LOCAL", "Old Trafford, Manchester", R.drawable.ausflag),
 
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterSchedule adapter = new MyListAdapterSchedule(myListData);
         // The array is never resized here, so the list's own size does not depend on its contents.
         recyclerView.setHasFixedSize(true);
@@ -67,14 +67,14 @@ public class SouthAfricaMatchActivity extends AppCompatActivity {
 
         // findViewById returns null if the layout has no view with this id, and loadAd would then
         // throw.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner is loaded with a request built just for it.
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 
         // The drawer root id belongs to this screen's layout; each screen's layout uses its own
         // id.
-        drawerLayout = (DrawerLayout) findViewById(R.id.southafrica_match_activity);
+        drawerLayout = findViewById(R.id.southafrica_match_activity);
         // The app name string serves as both the open and the close description.
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.app_name, R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);
@@ -82,7 +82,7 @@ public class SouthAfricaMatchActivity extends AppCompatActivity {
         // current open or closed state.
         drawerToggle.syncState();
 
-        navigationView = (NavigationView) findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
         // Each item starts a new activity on top of this one without finishing it, so Back returns
         // here.
         navigationView.setNavigationItemSelectedListener(

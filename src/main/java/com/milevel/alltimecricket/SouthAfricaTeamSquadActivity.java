@@ -57,7 +57,7 @@ public class SouthAfricaTeamSquadActivity extends AppCompatActivity {
                 new MyListDataTeamSquad("QUINTON DE KOCK", R.drawable.saflag,R.drawable.wc),
 
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterTeamSquad adapter = new MyListAdapterTeamSquad(myListData);
         // The array is never resized here, so the list's own size does not depend on its contents.
         recyclerView.setHasFixedSize(true);
@@ -82,13 +82,13 @@ public class SouthAfricaTeamSquadActivity extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner gets its own request, separate from the interstitial's.
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 
         // This root id is specific to this screen's layout.
-        drawerLayout = (DrawerLayout) findViewById(R.id.southafrica_squad);
+        drawerLayout = findViewById(R.id.southafrica_squad);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.app_name, R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);
         // Runs after the listener is attached so the toolbar indicator matches the drawer's
@@ -98,7 +98,7 @@ public class SouthAfricaTeamSquadActivity extends AppCompatActivity {
         // provide an action bar, or getSupportActionBar returns null and this throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView = (NavigationView) findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
         // Each item opens a new activity over this one without finishing it, so Back returns here.
         navigationView.setNavigationItemSelectedListener(
                 new NavigationView.OnNavigationItemSelectedListener() {

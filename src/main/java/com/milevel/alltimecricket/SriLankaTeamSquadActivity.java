@@ -56,7 +56,7 @@ public class SriLankaTeamSquadActivity extends AppCompatActivity {
                 new MyListDataTeamSquad("KUSAL MENDIS", R.drawable.sriflag,R.drawable.wc),
                 new MyListDataTeamSquad("KUSAL PERERA", R.drawable.sriflag,R.drawable.wc),
         };
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterTeamSquad adapter = new MyListAdapterTeamSquad(myListData);
         // The array is never resized here, so the list's own size does not depend on its contents.
         recyclerView.setHasFixedSize(true);
@@ -81,13 +81,13 @@ public class SriLankaTeamSquadActivity extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // The banner is loaded with its own request, separate from the interstitial's.
         AdRequest adRequest2 = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest2);
 
         // This root id belongs to this screen's layout only.
-        drawerLayout = (DrawerLayout) findViewById(R.id.srilanka_squad);
+        drawerLayout = findViewById(R.id.srilanka_squad);
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.app_name, R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);
         // Runs after the listener is attached so the toolbar indicator reflects whether the drawer
@@ -97,7 +97,7 @@ public class SriLankaTeamSquadActivity extends AppCompatActivity {
         // with an action bar, or getSupportActionBar returns null and this throws.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        navigationView = (NavigationView) findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
         // Every item starts a new activity over this one without finishing it, so Back comes back
         // here.
         navigationView.setNavigationItemSelectedListener(

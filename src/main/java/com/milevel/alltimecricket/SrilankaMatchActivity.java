@@ -52,7 +52,7 @@ public class SrilankaMatchActivity extends AppCompatActivity {
 
         // The array is never changed after this point, so the adapter's item count is fixed for
         // the screen's lifetime.
-        RecyclerView recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView=findViewById(R.id.recyclerView);
         MyListAdapterSchedule myListAdapterSchedule=new MyListAdapterSchedule(myListDataSchedules);
         // Safe to declare because adapter changes never resize the list view here.
         recyclerView.setHasFixedSize(true);

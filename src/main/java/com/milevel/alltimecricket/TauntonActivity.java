@@ -45,7 +45,7 @@ public class TauntonActivity extends AppCompatActivity {
         };
 
         // The array is fixed, so the list's item count never changes on this screen.
-        RecyclerView recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView=findViewById(R.id.recyclerView);
         MyListAdapterSchedule myListAdapterSchedule=new MyListAdapterSchedule(myListDataSchedules);
         // Allowed because adapter updates never change the list's own size.
         recyclerView.setHasFixedSize(true);

@@ -51,7 +51,7 @@ public class WindiesMatchActivity extends AppCompatActivity {
         };
 
         // The adapter receives a fixed array, so the row count never changes here.
-        RecyclerView recyclerView=(RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView=findViewById(R.id.recyclerView);
         MyListAdapterSchedule myListAdapterSchedule=new MyListAdapterSchedule(myListDataSchedules);
         // Declared fixed size because adapter content never resizes the list view.
         recyclerView.setHasFixedSize(true);

@@ -56,7 +56,7 @@ public class WindiesTeamSquadActivity extends AppCompatActivity {
                 new MyListDataTeamSquad("NICHOLAS POORAN", R.drawable.winflag, R.drawable.wc),
         };
 
-        RecyclerView recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         MyListAdapterTeamSquad adapter = new MyListAdapterTeamSquad(myListData);
         // The squad array never changes after creation, so the list size stays constant.
         recyclerView.setHasFixedSize(true);
@@ -81,12 +81,12 @@ public class WindiesTeamSquadActivity extends AppCompatActivity {
             }
         });
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        drawerLayout = (DrawerLayout) findViewById(R.id.windies_squad);
+        drawerLayout = findViewById(R.id.windies_squad);
         // Both open and close descriptions reuse the app name string.
         drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.app_name,R.string.app_name);
         drawerLayout.addDrawerListener(drawerToggle);
@@ -96,7 +96,7 @@ public class WindiesTeamSquadActivity extends AppCompatActivity {
         // The theme must supply an action bar; if it returns null, this call throws
         // NullPointerException.
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        navigationView = (NavigationView)findViewById(R.id.nv);
+        navigationView = findViewById(R.id.nv);
         navigationView.setNavigationItemSelectedListener(
                 new NavigationView.OnNavigationItemSelectedListener() {
                     @Override

@@ -33,7 +33,7 @@ public class WorldCupHistoryActivity extends AppCompatActivity {
 
         // The layout must contain an adView; if it does not, findViewById returns null and loadAd
         // throws.
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
