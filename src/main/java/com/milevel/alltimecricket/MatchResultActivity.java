@@ -8,6 +8,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -50,7 +51,7 @@ public class MatchResultActivity extends DrawerActivity {
             HttpServicesClass httpServicesObject = new HttpServicesClass(ServerURL);
             try {
                 httpServicesObject.ExecutePostRequest();
-                if (httpServicesObject.getResponseCode() == 200) {
+                if (httpServicesObject.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     String ResultHolder = httpServicesObject.getResponse();
                     if (ResultHolder != null) {
                         try {

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.MobileAds;
 
+import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -213,7 +214,7 @@ public class PointsTableActivity extends AppCompatActivity {
                 httpServicesObject.ExecutePostRequest();
 
                 // Only a 200 response is parsed. Any other code leaves subjectsList null.
-                if(httpServicesObject.getResponseCode() == 200)
+                if(httpServicesObject.getResponseCode() == HttpURLConnection.HTTP_OK)
                 {
                     ResultHolder = httpServicesObject.getResponse();
 
