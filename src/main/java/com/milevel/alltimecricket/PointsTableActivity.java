@@ -246,7 +246,7 @@ public class PointsTableActivity extends AppCompatActivity {
                                 subjectItem.Win = jsonObject.getString("win");
                                 subjectItem.Loss = jsonObject.getString("loss");
                                 subjectItem.Points = jsonObject.getString("points");
-                                subjectItem.NateRunRate = jsonObject.getString("naterunrate");
+                                subjectItem.NetRunRate = jsonObject.getString("naterunrate");
 
                                 subjectsList.add(subjectItem);
                             }

@@ -45,7 +45,7 @@ public class PointsTableListAdapterClass extends BaseAdapter {
             viewItem.TextViewPlay = convertView.findViewById(R.id.textViewPlay);
             viewItem.TextViewWin = convertView.findViewById(R.id.textViewWin);
             viewItem.TextViewLoss = convertView.findViewById(R.id.textViewLoss);
-            viewItem.TextViewNateRunRate = convertView.findViewById(R.id.textViewNateRunRate);
+            viewItem.TextViewNetRunRate = convertView.findViewById(R.id.textViewNetRunRate);
             viewItem.TextViewPoints = convertView.findViewById(R.id.textViewPoints);
             convertView.setTag(viewItem);
         } else {
@@ -56,7 +56,7 @@ public class PointsTableListAdapterClass extends BaseAdapter {
         viewItem.TextViewPlay.setText(row.Play);
         viewItem.TextViewWin.setText(row.Win);
         viewItem.TextViewLoss.setText(row.Loss);
-        viewItem.TextViewNateRunRate.setText(row.NateRunRate);
+        viewItem.TextViewNetRunRate.setText(row.NetRunRate);
         viewItem.TextViewPoints.setText(row.Points);
         return convertView;
     }

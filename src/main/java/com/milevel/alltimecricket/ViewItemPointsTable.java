@@ -10,6 +10,6 @@ class ViewItemPointsTable {
     TextView TextViewPlay;
     TextView TextViewWin;
     TextView TextViewLoss;
-    TextView TextViewNateRunRate;
+    TextView TextViewNetRunRate;
     TextView TextViewPoints;
 }

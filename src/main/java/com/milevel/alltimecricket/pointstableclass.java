@@ -8,7 +8,7 @@ public class pointstableclass {
     public String Play;
     public String Win;
     public String Loss;
-    public String NateRunRate;
+    public String NetRunRate;
     public String Points;
 
     /**

@@ -87,7 +87,7 @@ public class DataServerScreensTest {
         assertEquals("9", cell(list, 0, R.id.textViewPlay));
         assertEquals("7", cell(list, 0, R.id.textViewWin));
         assertEquals("1", cell(list, 0, R.id.textViewLoss));
-        assertEquals("+0.809", cell(list, 0, R.id.textViewNateRunRate));
+        assertEquals("+0.809", cell(list, 0, R.id.textViewNetRunRate));
         assertEquals("15", cell(list, 0, R.id.textViewPoints));
         assertEquals("Australia", cell(list, 1, R.id.textViewTeam));
     }
